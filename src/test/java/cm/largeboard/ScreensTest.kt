@@ -1,5 +1,6 @@
 package cm.largeboard
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import cm.largeboard.main.alert.AgreementGuideAlert
@@ -19,6 +20,7 @@ class ScreensTest {
     @Test
     fun disagree() {
         alert.requireViewById<View>(R.id.disagree_button).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(alert).resultCode)
         assertEquals(false, shadowOf(alert).resultIntent.getBooleanExtra("agree", true))
         assertEquals("show {\"type\":\"disagree\"}", getLogsForTag("policy_dialog").last().msg)
     }
